@@ -20,13 +20,13 @@ public class Dane {
         Log.d(TAG, "create Dane");
     }
 
-    public static final void WriteShowAds(Context context, Boolean onOf) {
+    public static final void WriteShowAds(Context context, Boolean onOff) {
         Log.d(TAG, "WriteShowAds");
 
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        // MODE_PRIVATE: only this app can read the file.
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putBoolean("ShowAds", onOf);
+        editor.putBoolean("ShowAds", onOff);
 
         editor.commit();
     }
@@ -34,7 +34,7 @@ public class Dane {
     public static final Boolean ReadShowAds(Context context) {
         Log.d(TAG, "ShowAds");
 
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Ads are shown until false has been written.
         return settings.getBoolean("ShowAds", true);
     }
@@ -43,7 +43,7 @@ public class Dane {
     public static final void WriteDefaultPage(Context context, Integer page) {
         Log.d(TAG, "WriteDefaultPage");
 
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("DefaultPage", page);
 
@@ -53,7 +53,7 @@ public class Dane {
     public static final Integer ReadDefaultPage(Context context) {
         Log.d(TAG, "ReadDefaultPage");
 
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // -1 means no default page has been saved yet, so callers must treat it as no choice.
         return settings.getInt("DefaultPage", -1);
     }
@@ -61,12 +61,12 @@ public class Dane {
     /**
      * The stored value is an index for SongTime.intToSongTime, from 0 to 4.
      */
-    public static final void WriteDefaultTime(Context context, Integer page) {
+    public static final void WriteDefaultTime(Context context, Integer time) {
         Log.d(TAG, "WriteDefaultTime");
 
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putInt("DefaultTime", page);
+        editor.putInt("DefaultTime", time);
 
         editor.commit();
     }
@@ -74,18 +74,18 @@ public class Dane {
     public static final Integer ReadDefaultTime(Context context) {
         Log.d(TAG, "ReadDefaultTime");
 
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Default 0 maps to min5.
         return settings.getInt("DefaultTime", 0);
     }
 
 
-    public static final void WriteShowSwipe(Context context, Boolean onOf) {
+    public static final void WriteShowSwipe(Context context, Boolean onOff) {
         Log.d(TAG, "WriteShowSwipe");
 
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putBoolean("ShowSwipe", onOf);
+        editor.putBoolean("ShowSwipe", onOff);
 
         editor.commit();
     }
@@ -93,7 +93,7 @@ public class Dane {
     public static final Boolean ReadShowSwipe(Context context) {
         Log.d(TAG, "ReadShowSwipe");
 
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return settings.getBoolean("ShowSwipe", true);
     }
 }
