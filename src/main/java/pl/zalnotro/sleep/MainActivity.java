@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 
         array_song = new Song[9];
         Song.setArraySong(array_song, this);
-        array_time = new String[SongTime.getSontTimeCount()];
+        array_time = new String[SongTime.getSongTimeCount()];
         SongTime.setArrayTime(array_time, this);
 
         imageView = (ImageView) findViewById(R.id.imageView);

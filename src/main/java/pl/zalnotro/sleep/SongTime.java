@@ -11,7 +11,7 @@ public class SongTime {
     /**
      * Must match the number of instances and the size needed by setArrayTime.
      */
-    public static final Integer getSontTimeCount(){return 5;}
+    public static final Integer getSongTimeCount(){return 5;}
 
     /**
      * Fills slots 0 to 4 in the same order as intToSongTime, so a list position is also the stored
@@ -60,7 +60,7 @@ public class SongTime {
     public static final SongTime min60 = new SongTime();
     public static final SongTime allTime = new SongTime();
 
-    public static final Integer songTimeToMilisecond(SongTime songTime) {
+    public static final Integer songTimeToMillisecond(SongTime songTime) {
         // allTime gives 0, which stands for no time limit; for example min15 is 15 × 60 000 =
         // 900000 ms.
         return songTime == min5 ? 300000 : songTime == min15 ? 900000 : songTime == min30 ? 1800000 : songTime == min60 ? 3600000 : songTime == allTime ? 0 : 300000;

@@ -14,7 +14,7 @@ public class SongTimeTest {
 
     @Test
     public void labelsInIndexOrderWithInfinityFromResources() {
-        String[] array_time = new String[SongTime.getSontTimeCount()];
+        String[] array_time = new String[SongTime.getSongTimeCount()];
         SongTime.setArrayTime(array_time, RuntimeEnvironment.getApplication());
         assertArrayEquals(new String[]{"05:00", "15:00", "30:00", "60:00", "∞"}, array_time);
     }
@@ -22,9 +22,9 @@ public class SongTimeTest {
     @Test
     public void indexToTimeToMillisecondsAndBack() {
         Integer[] milliseconds = {300000, 900000, 1800000, 3600000, 0};
-        for (int i = 0; i < SongTime.getSontTimeCount(); i++) {
+        for (int i = 0; i < SongTime.getSongTimeCount(); i++) {
             SongTime songTime = SongTime.intToSongTime(i);
-            assertEquals(milliseconds[i], SongTime.songTimeToMilisecond(songTime));
+            assertEquals(milliseconds[i], SongTime.songTimeToMillisecond(songTime));
             assertEquals(Integer.valueOf(i), SongTime.songTimeToInteger(songTime));
         }
         assertSame(SongTime.min5, SongTime.intToSongTime(5));
