@@ -28,8 +28,8 @@ public class MainActivity extends Activity {
         array_time = new String[SongTime.getSongTimeCount()];
         SongTime.setArrayTime(array_time, this);
 
-        imageView = (ImageView) findViewById(R.id.imageView);
-        button = (Button) findViewById(R.id.button);
+        imageView = findViewById(R.id.imageView);
+        button = findViewById(R.id.button);
         new CustomFonts(this).setFontButton(new Button[]{button}, 0);
 
         // -1, no default page saved yet, shows the first song.
